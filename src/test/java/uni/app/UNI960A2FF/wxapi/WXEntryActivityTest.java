@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
     private void start(Class<? extends Activity> type) {
-        Intent intent = new Intent().setClassName("uni.app.UNI960A2FF", type.getName()).putExtra("resp", type.getName());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("resp", type.getName());
         assertTrue(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.exported);
         assertTrue(Robolectric.buildActivity(type, intent).create().get().isFinishing());
         assertEquals(type.getName(), AbsWXCallbackActivity.answer.getString("resp"));
